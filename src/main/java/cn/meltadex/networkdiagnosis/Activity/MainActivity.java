@@ -1,0 +1,4 @@
+package cn.meltadex.networkdiagnosis.Activity;
+
+public class MainActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package cn.meltadex.networkdiagnosis.Fragment;
+
+import android.app.Fragment;
+
+public class PreviewFragment extends Fragment {
+}
